@@ -1,0 +1,11 @@
+// NeoForge stand-in: data attached to a player or level, made on first use.
+package net.neoforged.neoforge.attachment;
+
+import java.util.*;
+
+public class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValue().get()); }
+}
