@@ -1,5 +1,4 @@
-// Minecraft stand-in: the host. It loads the mod from target/classes and plays one line at a time:
-// NAME join, NAME leave, NAME hit OTHER, NAME wait TICKS.
+// Minecraft stand-in: the host, which loads the mod and plays the README's lines.
 package net.minecraft.server;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the host registers each class so marked on NeoForge.EVENT_BUS.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the host constructs the class so marked.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the game bus, the real NeoForge bus.
+// NeoForge stand-in over the real bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

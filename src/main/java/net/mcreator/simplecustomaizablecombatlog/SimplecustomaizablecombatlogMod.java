@@ -1,6 +1,7 @@
 package net.mcreator.simplecustomaizablecombatlog;
 
 import net.mcreator.simplecustomaizablecombatlog.init.SimplecustomaizablecombatlogModMenus;
+import net.mcreator.simplecustomaizablecombatlog.network.SimplecustomaizablecombatlogModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +11,6 @@ public class SimplecustomaizablecombatlogMod {
 
 	public SimplecustomaizablecombatlogMod(IEventBus modEventBus) {
 		SimplecustomaizablecombatlogModMenus.REGISTRY.register(modEventBus);
+		SimplecustomaizablecombatlogModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

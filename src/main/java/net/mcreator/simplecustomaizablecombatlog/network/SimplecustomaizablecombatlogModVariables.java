@@ -1,12 +1,18 @@
 package net.mcreator.simplecustomaizablecombatlog.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.simplecustomaizablecombatlog.SimplecustomaizablecombatlogMod;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class SimplecustomaizablecombatlogModVariables {
-	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentType.builder(() -> new PlayerVariables()).build();
-	public static final AttachmentType<MapVariables> MAP_VARIABLES = AttachmentType.builder(() -> new MapVariables()).build();
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SimplecustomaizablecombatlogMod.MODID);
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables", () -> AttachmentType.builder(() -> new MapVariables()).build());
 
 	public static class PlayerVariables {
 		boolean _syncDirty = false;
