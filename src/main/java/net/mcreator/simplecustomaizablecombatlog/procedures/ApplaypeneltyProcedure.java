@@ -50,17 +50,11 @@ public class ApplaypeneltyProcedure {
 					_vars.markSyncDirty();
 				}
 				if (world instanceof ServerLevel _servLvl) {
-					Component _comp = Component.literal((("So...")));
+					Component _comp = Component.literal("So...");
 					int _fadeTicks = 4;
 					int _holdTicks = 60;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
-					Object _rawX = x;
-					Object _rawY = y;
-					Object _rawZ = z;
-					double _px = _rawX instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawX));
-					double _py = _rawY instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawY));
-					double _pz = _rawZ instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawZ));
-					Player _closest = _servLvl.getNearestPlayer(TargetingConditions.forNonCombat(), _px, _py, _pz);
+					Player _closest = _servLvl.getNearestPlayer(TargetingConditions.forNonCombat(), x, y, z);
 					if (_closest instanceof ServerPlayer _sp)
 						_targetPlayers.add(_sp);
 					for (ServerPlayer _target : _targetPlayers) {
@@ -69,17 +63,11 @@ public class ApplaypeneltyProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _servLvl) {
-					Component _comp = Component.literal((("you logged in in combat")));
+					Component _comp = Component.literal("you logged in in combat");
 					int _fadeTicks = 4;
 					int _holdTicks = 60;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
-					Object _rawX = x;
-					Object _rawY = y;
-					Object _rawZ = z;
-					double _px = _rawX instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawX));
-					double _py = _rawY instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawY));
-					double _pz = _rawZ instanceof Number _n ? _n.doubleValue() : Double.parseDouble(String.valueOf(_rawZ));
-					Player _closest = _servLvl.getNearestPlayer(TargetingConditions.forNonCombat(), _px, _py, _pz);
+					Player _closest = _servLvl.getNearestPlayer(TargetingConditions.forNonCombat(), x, y, z);
 					if (_closest instanceof ServerPlayer _sp)
 						_targetPlayers.add(_sp);
 					for (ServerPlayer _target : _targetPlayers) {
