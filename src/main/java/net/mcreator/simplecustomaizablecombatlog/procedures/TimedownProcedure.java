@@ -34,7 +34,7 @@ public class TimedownProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("time in combat left: " + (new DecimalFormat("##")).format(entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES).combat_time_lleft) + "s \ud83d\udc80")), true);
+				_player.displayClientMessage(Component.literal("time in combat left: " + new DecimalFormat("##").format(entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES).combat_time_lleft) + "s \ud83d\udc80"), true);
 		} else {
 			{
 				SimplecustomaizablecombatlogModVariables.PlayerVariables _vars = entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES);
