@@ -37,12 +37,11 @@ public class GoDowntimeProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("NEED TO AFK HERE FOR: " + (new DecimalFormat("##").format(entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES).BAN_TIME_LEFT)) + " s"), true);
+				_player.displayClientMessage(Component.literal("NEED TO AFK HERE FOR: " + new DecimalFormat("##").format(entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES).BAN_TIME_LEFT) + " s"), true);
 			{
-				Entity _ent = entity;
-				_ent.teleportTo(world.getLevelData().getSpawnPos().getX(), 2137, world.getLevelData().getSpawnPos().getZ());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(world.getLevelData().getSpawnPos().getX(), 2137, world.getLevelData().getSpawnPos().getZ(), _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo(world.getLevelData().getSpawnPos().getX(), 2137, world.getLevelData().getSpawnPos().getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(world.getLevelData().getSpawnPos().getX(), 2137, world.getLevelData().getSpawnPos().getZ(), entity.getYRot(), entity.getXRot());
 			}
 			{
 				SimplecustomaizablecombatlogModVariables.PlayerVariables _vars = entity.getData(SimplecustomaizablecombatlogModVariables.PLAYER_VARIABLES);
@@ -56,10 +55,9 @@ public class GoDowntimeProcedure {
 				_vars.markSyncDirty();
 			}
 			{
-				Entity _ent = entity;
-				_ent.teleportTo(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ(), _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(world.getLevelData().getSpawnPos().getX(), world.getLevelData().getSpawnPos().getY(), world.getLevelData().getSpawnPos().getZ(), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
